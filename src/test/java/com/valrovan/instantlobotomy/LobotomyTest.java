@@ -1,0 +1,25 @@
+package com.valrovan.instantlobotomy;
+
+import static org.junit.Assert.*;
+
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import org.junit.Test;
+
+public class LobotomyTest {
+
+    @Test(timeout = 30000)
+    public void playerDeathRingsAndFlashesThenFadesAndRespawnFlashesAgain() throws Exception {
+        Minecraft.main(new String[] {"zombie", "player", "respawn"});
+        Object bell = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound"));
+        assertNotNull(bell);
+        assertEquals(List.of(bell), Minecraft.getInstance().getSoundManager());
+        List<Integer> fills = Minecraft.FILLS;
+        assertEquals(0xFFFFFFFF, (int) fills.get(0));
+        assertTrue(fills.get(1) >>> 24 < 0xFF);
+        assertEquals(2, Collections.frequency(fills, 0xFFFFFFFF));
+    }
+}
