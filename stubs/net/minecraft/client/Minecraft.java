@@ -1,10 +1,9 @@
-// Stand-in for the game, with a start that does the game's and NeoForge's part.
+// Stand-in for the game, with a start.
 package net.minecraft.client;
 
 import com.valrovan.instantlobotomy.Lobotomy;
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
@@ -37,7 +36,7 @@ public class Minecraft {
     }
 
     // Each arg: player (the client's player dies), respawn, or an entity of that name dies.
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws Exception {
         IEventBus modEventBus = BusBuilder.builder().build();
         new Lobotomy(modEventBus);
         modEventBus.post(new RegisterEvent());
@@ -46,7 +45,7 @@ public class Minecraft {
                     : new LivingDeathEvent(arg.equals("player") ? INSTANCE.player : arg));
             System.out.println(arg + ": sounds played " + INSTANCE.soundManager);
             Integer color;
-            while ((color = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphics())).getGuiGraphics().filled) != null) {
+            while ((color = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post()).getGuiGraphics().filled) != null) {
                 FILLS.add(color);
                 System.out.printf("fill %08X%n", color);
                 Thread.sleep(500);

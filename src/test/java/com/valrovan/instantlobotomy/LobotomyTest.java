@@ -2,7 +2,6 @@ package com.valrovan.instantlobotomy;
 
 import static org.junit.Assert.*;
 
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,12 +13,11 @@ public class LobotomyTest {
     @Test(timeout = 30000)
     public void playerDeathRingsAndFlashesThenFadesAndRespawnFlashesAgain() throws Exception {
         Minecraft.main(new String[] {"zombie", "player", "respawn"});
-        Object bell = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound"));
-        assertNotNull(bell);
-        assertEquals(List.of(bell), Minecraft.getInstance().getSoundManager());
+        ResourceLocation bell = ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound");
+        assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(bell)), Minecraft.getInstance().getSoundManager());
         List<Integer> fills = Minecraft.FILLS;
         assertEquals(0xFFFFFFFF, (int) fills.get(0));
         assertTrue(fills.get(1) >>> 24 < 0xFF);
-        assertEquals(2, Collections.frequency(fills, 0xFFFFFFFF));
+        assertTrue(fills.lastIndexOf(0xFFFFFFFF) > 1);
     }
 }

@@ -6,9 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public class RenderGuiEvent {
     public static class Post extends Event {
-        private final GuiGraphics guiGraphics;
-
-        public Post(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+        private final GuiGraphics guiGraphics = new GuiGraphics();
 
         public GuiGraphics getGuiGraphics() { return guiGraphics; }
     }
