@@ -3,4 +3,6 @@ package net.neoforged.fml.common;
 
 public @interface Mod {
     String value();
+
+    net.neoforged.api.distmarker.Dist[] dist();
 }

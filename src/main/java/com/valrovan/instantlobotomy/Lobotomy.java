@@ -1,10 +1,11 @@
 package com.valrovan.instantlobotomy;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
-@Mod(Lobotomy.MODID)
+@Mod(value = Lobotomy.MODID, dist = Dist.CLIENT)
 public class Lobotomy {
     public static final String MODID = "instantlobotomy";
 
