@@ -26,6 +26,10 @@ public class Minecraft {
 
     public Window getWindow() { return new Window(); }
 
+    public boolean isLocalPlayer(Object uuid) { return player.getUUID().equals(uuid); }
+
+    public void execute(Runnable task) { task.run(); }
+
     public static class SoundManager extends ArrayList<SoundEvent> {
         public void play(SoundEvent sound) { add(sound); }
     }
@@ -35,14 +39,14 @@ public class Minecraft {
         public int getHeight() { return 480; }
     }
 
-    // Each arg: player (the client's player dies), respawn, or an entity of that name dies.
+    // Each arg: player (the client's player dies), respawn, or another player dies.
     public static void main(String[] args) throws Exception {
         IEventBus modEventBus = BusBuilder.builder().build();
         new Lobotomy(modEventBus);
         modEventBus.post(new RegisterEvent());
         for (String arg : args) {
             NeoForge.EVENT_BUS.post(arg.equals("respawn") ? new PlayerEvent.PlayerRespawnEvent()
-                    : new LivingDeathEvent(arg.equals("player") ? INSTANCE.player : arg));
+                    : new LivingDeathEvent(arg.equals("player") ? INSTANCE.player : new Player()));
             System.out.println(arg + ": sounds played " + INSTANCE.soundManager);
             Integer color;
             while ((color = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post()).getGuiGraphics().filled) != null) {

@@ -12,7 +12,7 @@ public class LobotomyTest {
 
     @Test(timeout = 30000)
     public void playerDeathRingsAndFlashesThenFadesAndRespawnFlashesAgain() throws Exception {
-        Minecraft.main(new String[] {"zombie", "player", "respawn"});
+        Minecraft.main(new String[] {"steve", "player", "respawn"});
         ResourceLocation bell = ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound");
         assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(bell)), Minecraft.getInstance().getSoundManager());
         List<Integer> fills = Minecraft.FILLS;

@@ -1,4 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-public class Player {}
+import java.util.UUID;
+
+public class Player {
+    private final UUID uuid = UUID.randomUUID();
+
+    public UUID getUUID() { return uuid; }
+}
