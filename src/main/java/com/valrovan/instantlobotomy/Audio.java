@@ -25,7 +25,7 @@ public class Audio {
     private static void onRegisterSounds(RegisterEvent event) {
         // The event is created inside the registry callback, so it exists only after registration.
         event.register(BuiltInRegistries.SOUND_EVENT.key(), helper -> {
-            ResourceLocation soundId = ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound");
+            ResourceLocation soundId = ResourceLocation.fromNamespaceAndPath(Lobotomy.MODID, "bell_sound");
             BELL_SOUND = SoundEvent.createVariableRangeEvent(soundId);
             event.register(BuiltInRegistries.SOUND_EVENT.key(), soundId, () -> BELL_SOUND);
             

@@ -13,7 +13,7 @@ public class LobotomyTest {
     @Test(timeout = 30000)
     public void playerDeathRingsAndFlashesThenFadesAndRespawnFlashesAgain() throws Exception {
         Minecraft.main(new String[] {"steve", "player", "respawn"});
-        ResourceLocation bell = ResourceLocation.fromNamespaceAndPath("instantlobotomy", "bell_sound");
+        ResourceLocation bell = ResourceLocation.fromNamespaceAndPath(Lobotomy.MODID, "bell_sound");
         assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(bell)), Minecraft.getInstance().getSoundManager());
         List<Integer> fills = Minecraft.FILLS;
         assertEquals(0xFFFFFFFF, (int) fills.get(0));
