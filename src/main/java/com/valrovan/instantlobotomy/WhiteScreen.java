@@ -23,8 +23,7 @@ public class WhiteScreen {
     public void onRenderGui(RenderGuiEvent.Post event) {
         if (effectStartTime == -1) return;
 
-        long currentTime = System.currentTimeMillis();
-        long elapsedTime = currentTime - effectStartTime;
+        long elapsedTime = System.currentTimeMillis() - effectStartTime;
         
         // The effect ends after 250 + 4000 = 4250 ms and resets to inactive.
         if (elapsedTime > FULL_WHITE_DURATION + FADE_OUT_DURATION) {
